@@ -1,0 +1,770 @@
+package valvadex.ai_yooori10041004.Ian_Side_Me0502;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Selection$frame extends ModuleBody
+{
+  Selection $main;
+
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    boolean bool = true;
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 10:
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 15:
+      Selection localSelection2 = this.$main;
+      Component localComponent3;
+      try
+      {
+        localComponent3 = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String str4;
+      try
+      {
+        str4 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException1)
+      {
+        throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+      }
+      String str3;
+      try
+      {
+        str3 = (String)paramObject3;
+      }
+      catch (ClassCastException localClassCastException2)
+      {
+        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] localObject3;
+      try
+      {
+        localObject3 = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException3)
+      {
+        throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+      }
+      Boolean localBoolean2;
+      if (!localSelection2.dispatchEvent(localComponent3, str4, str3, localObject3))
+        localBoolean2 = Boolean.FALSE;
+      else
+        localBoolean2 = Boolean.TRUE;
+      return localBoolean2;
+    case 16:
+      Selection localSelection1 = this.$main;
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException4)
+      {
+        throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+      }
+      String str2;
+      try
+      {
+        str2 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException5)
+      {
+        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+      }
+      Boolean localBoolean1;
+      try
+      {
+        localBoolean1 = Boolean.FALSE;
+      }
+      catch (ClassCastException localClassCastException6)
+      {
+        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 3, paramObject3);
+      }
+      if (paramObject3 == localBoolean1)
+        bool = false;
+      Object[] localObject4;
+      try
+      {
+        localObject4 = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException7)
+      {
+        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+      }
+      localSelection1.dispatchGenericEvent(localComponent, str2, bool, localObject4);
+      return Values.empty;
+    }
+  }
+
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 4:
+      Selection localSelection3 = this.$main;
+      Symbol localSymbol3;
+      try
+      {
+        localSymbol3 = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException3)
+      {
+        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+      }
+      localSelection3.addToFormEnvironment(localSymbol3, paramObject2);
+      return Values.empty;
+    case 5:
+      Selection localSelection2 = this.$main;
+      Symbol localSymbol2;
+      try
+      {
+        localSymbol2 = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException2)
+      {
+        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return localSelection2.lookupInFormEnvironment(localSymbol2, paramObject2);
+    case 8:
+      Selection localSelection1 = this.$main;
+      Symbol localSymbol1;
+      try
+      {
+        localSymbol1 = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException1)
+      {
+        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+      }
+      localSelection1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      return Values.empty;
+    case 9:
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 11:
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 17:
+    }
+    return this.$main.lookupHandler(paramObject1, paramObject2);
+  }
+
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 2:
+      Selection localSelection2 = this.$main;
+      Bundle localBundle;
+      try
+      {
+        localBundle = (Bundle)paramObject;
+      }
+      catch (ClassCastException localClassCastException1)
+      {
+        throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
+      }
+      localSelection2.onCreate(localBundle);
+      return Values.empty;
+    case 7:
+      Selection localSelection1 = this.$main;
+      Symbol localSymbol2;
+      try
+      {
+        localSymbol2 = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException3)
+      {
+        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+      }
+      if (!localSelection1.isBoundInFormEnvironment(localSymbol2))
+        return Boolean.FALSE;
+      else
+        return Boolean.TRUE;
+    case 5:
+      Selection localSelection3 = this.$main;
+      Symbol localSymbol1;
+      try
+      {
+        localSymbol1 = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException2)
+      {
+        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+      }
+      return localSelection3.lookupInFormEnvironment(localSymbol1);
+    case 1:
+      return this.$main.getSimpleName(paramObject);
+    case 12:
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 3:
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 14:
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 13:
+    }
+    this.$main.sendError(paramObject);
+    return Values.empty;
+  }
+
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 2:
+    case 14:
+      if (!(paramObject instanceof Selection))
+        return -786431;
+      break;
+    case 5:
+    case 7:
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      break;
+    case 1:
+    case 3:
+    case 12:
+    case 13:
+      break;
+    }
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+    case 98:
+    case 99:
+    case 100:
+    case 101:
+    case 102:
+    case 103:
+    case 104:
+    case 105:
+    case 106:
+    case 107:
+    case 108:
+    case 109:
+    case 110:
+    case 111:
+    case 112:
+    case 113:
+    case 114:
+    case 115:
+    case 116:
+    case 117:
+    case 118:
+    case 119:
+    case 120:
+    case 121:
+    case 122:
+    case 123:
+    case 124:
+    case 125:
+    case 126:
+    case 127:
+    case 128:
+    case 129:
+    case 130:
+    case 131:
+    case 132:
+    case 133:
+    case 134:
+    case 135:
+    case 136:
+    case 137:
+    case 138:
+    case 139:
+    case 140:
+    case 141:
+    case 142:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 4:
+    case 5:
+    case 8:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      break;
+    case 9:
+    case 11:
+    case 17:
+      break;
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 2;
+    return 0;
+  }
+
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    int i;
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 10:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      i = 0;
+      break;
+    case 15:
+      if ((paramObject1 instanceof Selection))
+      {
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          paramCallContext.value2 = paramObject2;
+          if (!(paramObject3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            paramCallContext.value3 = paramObject3;
+            if (!(paramObject4 instanceof String))
+            {
+              i = -786428;
+            }
+            else
+            {
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
+              i = 0;
+            }
+          }
+        }
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 16:
+      if ((paramObject1 instanceof Selection))
+      {
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          paramCallContext.value2 = paramObject2;
+          if (!(paramObject3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            paramCallContext.value3 = paramObject3;
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
+          }
+        }
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    }
+    return i;
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 142:
+      return Selection.lambda100();
+    case 141:
+      return Selection.lambda99();
+    case 140:
+      return this.$main.QuizBowl5$Click();
+    case 139:
+      return Selection.lambda98();
+    case 138:
+      return Selection.lambda97();
+    case 137:
+      return this.$main.QuizBowl4$Click();
+    case 136:
+      return Selection.lambda96();
+    case 135:
+      return Selection.lambda95();
+    case 134:
+      return this.$main.QuizBowl3$Click();
+    case 133:
+      return Selection.lambda94();
+    case 132:
+      return Selection.lambda93();
+    case 131:
+      return this.$main.QuizBowl2$Click();
+    case 130:
+      return Selection.lambda92();
+    case 129:
+      return Selection.lambda91();
+    case 128:
+      return this.$main.QuizBowl1$Click();
+    case 127:
+      return Selection.lambda90();
+    case 126:
+      return Selection.lambda89();
+    case 125:
+      return Selection.lambda88();
+    case 124:
+      return Selection.lambda87();
+    case 123:
+      return Selection.lambda86();
+    case 122:
+      return Selection.lambda85();
+    case 121:
+      return this.$main.AwardWinning5$Click();
+    case 120:
+      return Selection.lambda84();
+    case 119:
+      return Selection.lambda83();
+    case 118:
+      return this.$main.AwardWinning4$Click();
+    case 117:
+      return Selection.lambda82();
+    case 116:
+      return Selection.lambda81();
+    case 115:
+      return this.$main.AwardWinning3$Click();
+    case 114:
+      return Selection.lambda80();
+    case 113:
+      return Selection.lambda79();
+    case 112:
+      return this.$main.AwardWinning2$Click();
+    case 111:
+      return Selection.lambda78();
+    case 110:
+      return Selection.lambda77();
+    case 109:
+      return this.$main.AwardWinning1$Click();
+    case 108:
+      return Selection.lambda76();
+    case 107:
+      return Selection.lambda75();
+    case 106:
+      return Selection.lambda74();
+    case 105:
+      return Selection.lambda73();
+    case 104:
+      return Selection.lambda72();
+    case 103:
+      return Selection.lambda71();
+    case 102:
+      return this.$main.Trending5$Click();
+    case 101:
+      return Selection.lambda70();
+    case 100:
+      return Selection.lambda69();
+    case 99:
+      return this.$main.Trending4$Click();
+    case 98:
+      return Selection.lambda68();
+    case 97:
+      return Selection.lambda67();
+    case 96:
+      return this.$main.Trending3$Click();
+    case 95:
+      return Selection.lambda66();
+    case 94:
+      return Selection.lambda65();
+    case 93:
+      return this.$main.Trending2$Click();
+    case 92:
+      return Selection.lambda64();
+    case 91:
+      return Selection.lambda63();
+    case 90:
+      return this.$main.Trending1$Click();
+    case 89:
+      return Selection.lambda62();
+    case 88:
+      return Selection.lambda61();
+    case 87:
+      return Selection.lambda60();
+    case 86:
+      return Selection.lambda59();
+    case 85:
+      return Selection.lambda58();
+    case 84:
+      return Selection.lambda57();
+    case 83:
+      return this.$main.Recommended5$Click();
+    case 82:
+      return Selection.lambda56();
+    case 81:
+      return Selection.lambda55();
+    case 80:
+      return this.$main.Recommended4$Click();
+    case 79:
+      return Selection.lambda54();
+    case 78:
+      return Selection.lambda53();
+    case 77:
+      return this.$main.Recommended3$Click();
+    case 76:
+      return Selection.lambda52();
+    case 75:
+      return Selection.lambda51();
+    case 74:
+      return this.$main.Recommended2$Click();
+    case 73:
+      return Selection.lambda50();
+    case 72:
+      return Selection.lambda49();
+    case 71:
+      return this.$main.Recommended1$Click();
+    case 70:
+      return Selection.lambda48();
+    case 69:
+      return Selection.lambda47();
+    case 68:
+      return Selection.lambda46();
+    case 67:
+      return Selection.lambda45();
+    case 66:
+      return Selection.lambda44();
+    case 65:
+      return Selection.lambda43();
+    case 64:
+      return Selection.lambda42();
+    case 63:
+      return Selection.lambda41();
+    case 62:
+      return this.$main.NextBtn$Click();
+    case 61:
+      return Selection.lambda40();
+    case 60:
+      return Selection.lambda39();
+    case 59:
+      return Selection.lambda38();
+    case 58:
+      return Selection.lambda37();
+    case 57:
+      return this.$main.BackBtn$Click();
+    case 56:
+      return Selection.lambda36();
+    case 55:
+      return Selection.lambda35();
+    case 54:
+      return this.$main.HomeBtn$Click();
+    case 53:
+      return Selection.lambda34();
+    case 52:
+      return Selection.lambda33();
+    case 51:
+      return Selection.lambda32();
+    case 50:
+      return Selection.lambda31();
+    case 49:
+      return this.$main.Selection$Initialize();
+    case 48:
+      return this.$main.Selection$BackPressed();
+    case 47:
+      return Selection.lambda30();
+    case 46:
+      return Selection.lambda29();
+    case 45:
+      return Selection.lambda28();
+    case 44:
+      return Selection.lambda27();
+    case 43:
+      return Selection.lambda26();
+    case 42:
+      return Selection.lambda25();
+    case 41:
+      return Selection.lambda24();
+    case 40:
+      return Selection.lambda23();
+    case 39:
+      return Selection.lambda22();
+    case 38:
+      return Selection.lambda21();
+    case 37:
+      return Selection.lambda20();
+    case 36:
+      return Selection.lambda19();
+    case 35:
+      return Selection.lambda18();
+    case 34:
+      return Selection.lambda17();
+    case 33:
+      return Selection.lambda16();
+    case 32:
+      return Selection.lambda15();
+    case 31:
+      return Selection.lambda14();
+    case 30:
+      return Selection.lambda13();
+    case 29:
+      return Selection.lambda12();
+    case 28:
+      return Selection.lambda11();
+    case 27:
+      return Selection.lambda10();
+    case 26:
+      return Selection.lambda9();
+    case 25:
+      return Selection.lambda8();
+    case 24:
+      return Selection.lambda7();
+    case 23:
+      return Selection.lambda6();
+    case 22:
+      return Selection.lambda5();
+    case 21:
+      return Selection.lambda4();
+    case 20:
+      return Selection.lambda3();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 18:
+    }
+    return Selection.lambda2();
+  }
+}
