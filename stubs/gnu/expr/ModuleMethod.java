@@ -68,9 +68,9 @@ public class ModuleMethod
 
   void match(int answer, Object... args)
   {
-    int argument = answer - NO_MATCH_BAD_TYPE;
     if (answer >= 0)
       return;
+    int argument = answer - NO_MATCH_BAD_TYPE;
     if (argument < 1 || argument > args.length)
       throw wrongNumberOfArguments();
     throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
