@@ -15,237 +15,253 @@ public class Selection$frame extends ModuleBody
 {
   Selection $main;
 
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    boolean bool = true;
-    switch (paramModuleMethod.selector)
+    boolean notAlreadyHandled = true;
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 10:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
+    {
       Selection localSelection2 = this.$main;
-      Component localComponent3;
+      Component component;
       try
       {
-        localComponent3 = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str4;
+      String componentName;
       try
       {
-        str4 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str3;
+      String eventName;
       try
       {
-        str3 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] localObject3;
+      Object[] args;
       try
       {
-        localObject3 = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       Boolean localBoolean2;
-      if (!localSelection2.dispatchEvent(localComponent3, str4, str3, localObject3))
+      if (!localSelection2.dispatchEvent(component, componentName, eventName, args))
         localBoolean2 = Boolean.FALSE;
       else
         localBoolean2 = Boolean.TRUE;
       return localBoolean2;
+    }
     case 16:
+    {
       Selection localSelection1 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject2;
+        eventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Boolean localBoolean1;
       try
       {
         localBoolean1 = Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
       }
-      if (paramObject3 == localBoolean1)
-        bool = false;
-      Object[] localObject4;
+      if (arg3 == localBoolean1)
+        notAlreadyHandled = false;
+      Object[] args;
       try
       {
-        localObject4 = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      localSelection1.dispatchGenericEvent(localComponent, str2, bool, localObject4);
+      localSelection1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
+    }
     }
   }
 
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 4:
+    {
       Selection localSelection3 = this.$main;
-      Symbol localSymbol3;
+      Symbol name;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localSelection3.addToFormEnvironment(localSymbol3, paramObject2);
+      localSelection3.addToFormEnvironment(name, arg2);
       return Values.empty;
+    }
     case 5:
+    {
       Selection localSelection2 = this.$main;
-      Symbol localSymbol2;
+      Symbol name;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return localSelection2.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return localSelection2.lookupInFormEnvironment(name, arg2);
+    }
     case 8:
+    {
       Selection localSelection1 = this.$main;
-      Symbol localSymbol1;
+      Symbol name;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localSelection1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      localSelection1.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
+    }
     case 9:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17:
     }
-    return this.$main.lookupHandler(paramObject1, paramObject2);
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 2:
+    {
       Selection localSelection2 = this.$main;
-      Bundle localBundle;
+      Bundle savedState;
       try
       {
-        localBundle = (Bundle)paramObject;
+        savedState = (Bundle)arg;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
-      localSelection2.onCreate(localBundle);
+      localSelection2.onCreate(savedState);
       return Values.empty;
+    }
     case 7:
+    {
       Selection localSelection1 = this.$main;
-      Symbol localSymbol2;
+      Symbol name;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (!localSelection1.isBoundInFormEnvironment(localSymbol2))
+      if (!localSelection1.isBoundInFormEnvironment(name))
         return Boolean.FALSE;
       else
         return Boolean.TRUE;
+    }
     case 5:
+    {
       Selection localSelection3 = this.$main;
-      Symbol localSymbol1;
+      Symbol name;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return localSelection3.lookupInFormEnvironment(localSymbol1);
+      return localSelection3.lookupInFormEnvironment(name);
+    }
     case 1:
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     case 12:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 3:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 14:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 13:
     }
-    this.$main.sendError(paramObject);
+    this.$main.sendError(arg);
     return Values.empty;
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 2:
     case 14:
-      if (!(paramObject instanceof Selection))
+      if (!(arg instanceof Selection))
         return -786431;
       break;
     case 5:
     case 7:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
         return -786431;
       break;
     case 1:
@@ -254,18 +270,18 @@ public class Selection$frame extends ModuleBody
     case 13:
       break;
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 18:
     case 19:
     case 20:
@@ -392,21 +408,21 @@ public class Selection$frame extends ModuleBody
     case 141:
     case 142:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 4:
     case 5:
     case 8:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
       break;
     case 9:
@@ -414,106 +430,106 @@ public class Selection$frame extends ModuleBody
     case 17:
       break;
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int result;
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      result = 0;
       break;
     case 15:
-      if ((paramObject1 instanceof Selection))
+      if ((arg1 instanceof Selection))
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            context.value3 = arg3;
+            if (!(arg4 instanceof String))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              result = 0;
             }
           }
         }
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 16:
-      if ((paramObject1 instanceof Selection))
+      if ((arg1 instanceof Selection))
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            i = 0;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            result = 0;
           }
         }
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     }
-    return i;
+    return result;
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 142:
       return Selection.lambda100();
     case 141:

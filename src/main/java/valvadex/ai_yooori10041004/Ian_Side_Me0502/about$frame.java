@@ -272,11 +272,11 @@ public class about$frame extends ModuleBody
         {
           String eventName = (String)second;
           // Any value other than Boolean.FALSE counts as true
-          boolean eventFlag = third != Boolean.FALSE;
+          boolean notAlreadyHandled = third != Boolean.FALSE;
           try
           {
             Object[] args = (Object[])fourth;
-            genericForm.dispatchGenericEvent(component, eventName, eventFlag, args);
+            genericForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
           catch (ClassCastException e)
