@@ -27,7 +27,6 @@ public class Selection$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Selection localSelection2 = this.$main;
       Component component;
       try
       {
@@ -64,16 +63,10 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      Boolean localBoolean2;
-      if (!localSelection2.dispatchEvent(component, componentName, eventName, args))
-        localBoolean2 = Boolean.FALSE;
-      else
-        localBoolean2 = Boolean.TRUE;
-      return localBoolean2;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Selection localSelection1 = this.$main;
       Component component;
       try
       {
@@ -92,16 +85,7 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean localBoolean1;
-      try
-      {
-        localBoolean1 = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      if (arg3 == localBoolean1)
+      if (arg3 == Boolean.FALSE)
         notAlreadyHandled = false;
       Object[] args;
       try
@@ -112,7 +96,7 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      localSelection1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -126,7 +110,6 @@ public class Selection$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      Selection localSelection3 = this.$main;
       Symbol name;
       try
       {
@@ -136,12 +119,11 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localSelection3.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Selection localSelection2 = this.$main;
       Symbol name;
       try
       {
@@ -151,11 +133,10 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return localSelection2.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     }
     case 8:
     {
-      Selection localSelection1 = this.$main;
       Symbol name;
       try
       {
@@ -165,7 +146,7 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localSelection1.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 9:
@@ -187,7 +168,6 @@ public class Selection$frame extends ModuleBody
       return super.apply1(method, arg);
     case 2:
     {
-      Selection localSelection2 = this.$main;
       Bundle savedState;
       try
       {
@@ -197,12 +177,11 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      localSelection2.onCreate(savedState);
+      this.$main.onCreate(savedState);
       return Values.empty;
     }
     case 7:
     {
-      Selection localSelection1 = this.$main;
       Symbol name;
       try
       {
@@ -212,14 +191,13 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (!localSelection1.isBoundInFormEnvironment(name))
+      if (!this.$main.isBoundInFormEnvironment(name))
         return Boolean.FALSE;
       else
         return Boolean.TRUE;
     }
     case 5:
     {
-      Selection localSelection3 = this.$main;
       Symbol name;
       try
       {
@@ -229,7 +207,7 @@ public class Selection$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return localSelection3.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 1:
       return this.$main.getSimpleName(arg);

@@ -112,22 +112,20 @@ public class about$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(arg);
     case 5:
-      about lookupForm = this.$main;
       try
       {
         Symbol name = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(name);
+        return this.$main.lookupInFormEnvironment(name);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 7:
-      about boundForm = this.$main;
       try
       {
         Symbol name = (Symbol)arg;
-        return boundForm.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -140,11 +138,10 @@ public class about$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 2:
-      about createdForm = this.$main;
       try
       {
         Bundle savedState = (Bundle)arg;
-        createdForm.onCreate(savedState);
+        this.$main.onCreate(savedState);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -178,11 +175,10 @@ public class about$frame extends ModuleBody
     case 17:
       return this.$main.lookupHandler(first, second);
     case 4:
-      about envForm = this.$main;
       try
       {
         Symbol name = (Symbol)first;
-        envForm.addToFormEnvironment(name, second);
+        this.$main.addToFormEnvironment(name, second);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -190,22 +186,20 @@ public class about$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, first);
       }
     case 5:
-      about lookupForm = this.$main;
       try
       {
         Symbol name = (Symbol)first;
-        return lookupForm.lookupInFormEnvironment(name, second);
+        return this.$main.lookupInFormEnvironment(name, second);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, first);
       }
     case 8:
-      about globalForm = this.$main;
       try
       {
         Symbol name = (Symbol)first;
-        globalForm.addToGlobalVarEnvironment(name, second);
+        this.$main.addToGlobalVarEnvironment(name, second);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -229,7 +223,6 @@ public class about$frame extends ModuleBody
     default:
       return super.apply4(method, first, second, third, fourth);
     case 15:
-      about eventForm = this.$main;
       try
       {
         Component component = (Component)first;
@@ -242,7 +235,7 @@ public class about$frame extends ModuleBody
             try
             {
               Object[] args = (Object[])fourth;
-              return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -264,7 +257,6 @@ public class about$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 1, first);
       }
     case 16:
-      about genericForm = this.$main;
       try
       {
         Component component = (Component)first;
@@ -276,7 +268,7 @@ public class about$frame extends ModuleBody
           try
           {
             Object[] args = (Object[])fourth;
-            genericForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
           catch (ClassCastException e)

@@ -141,7 +141,6 @@ public class book_more$frame extends ModuleBody
       return super.apply1(method, arg);
     case 5:
     {
-      book_more form = this.$main;
       Symbol symbol;
       try
       {
@@ -151,14 +150,13 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 14:
       this.$main.processException(arg);
       return Values.empty;
     case 2:
     {
-      book_more form = this.$main;
       Bundle bundle;
       try
       {
@@ -168,7 +166,7 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -176,7 +174,6 @@ public class book_more$frame extends ModuleBody
       return Values.empty;
     case 7:
     {
-      book_more form = this.$main;
       Symbol symbol;
       try
       {
@@ -186,7 +183,7 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -196,8 +193,7 @@ public class book_more$frame extends ModuleBody
       return Values.empty;
     case 1:
     }
-    String simpleName = this.$main.getSimpleName(arg);
-    return simpleName;
+    return this.$main.getSimpleName(arg);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
@@ -225,7 +221,6 @@ public class book_more$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 8:
     {
-      book_more form = this.$main;
       Symbol symbol;
       try
       {
@@ -235,12 +230,11 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4:
     {
-      book_more form = this.$main;
       Symbol symbol;
       try
       {
@@ -250,12 +244,11 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     }
-    book_more form = this.$main;
     Symbol symbol;
     try
     {
@@ -265,8 +258,7 @@ public class book_more$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    Object value = form.lookupInFormEnvironment(symbol, arg2);
-    return value;
+    return this.$main.lookupInFormEnvironment(symbol, arg2);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -278,7 +270,6 @@ public class book_more$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15:
     {
-      book_more form = this.$main;
       Component component;
       try
       {
@@ -315,20 +306,13 @@ public class book_more$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-      Boolean result;
-      if (!handled)
-        result = Boolean.FALSE;
-      else
-        result = Boolean.TRUE;
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 16:
     }
-    book_more form = this.$main;
     Component component;
     try
     {
@@ -358,7 +342,7 @@ public class book_more$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 
